@@ -20,11 +20,11 @@ public class Global {
         if (StringTools.isEmptyAndBlank(birthday)) {
             return 0.0f;
         }
-        Pair<Integer, Integer> yearOfMonth = getAgeMonth(birthday);
+        Pair<Integer, Integer> yearsAndMonths = getAgeMonth(birthday);
         // Months become hundredths of a year, truncated: 4 years 2 months gives 16, so 4.16. The
         // %02d padding keeps 1 month as 4.08 instead of 4.8.
-        int monthPercent = (int)((yearOfMonth.getRight() / 12.0f) * 100);
-        return Float.parseFloat(yearOfMonth.getLeft() + "." + String.format("%02d", monthPercent));
+        int monthPercent = (int)((yearsAndMonths.getRight() / 12.0f) * 100);
+        return Float.parseFloat(yearsAndMonths.getLeft() + "." + String.format("%02d", monthPercent));
     }
 
     /**
